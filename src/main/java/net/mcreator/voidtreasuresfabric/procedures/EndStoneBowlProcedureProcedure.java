@@ -1,0 +1,4 @@
+package net.mcreator.voidtreasuresfabric.procedures;
+
+public class EndStoneBowlProcedureProcedure {
+}
