@@ -10,7 +10,7 @@ import net.fabricmc.api.Environment;
 */
 
 @Environment(EnvType.CLIENT)
-public class ClientInit implements net.fabricmc.api.ClientModInitializer {
+public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 	}
